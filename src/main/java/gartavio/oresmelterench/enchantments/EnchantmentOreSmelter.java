@@ -46,6 +46,6 @@ public class EnchantmentOreSmelter extends Enchantment {
 		// Accepted at the table only when the superclass check passes and the stack reports the
 		// PICKAXE tool type. DIGGER alone also admits other tools.
 		return super.canApplyAtEnchantingTable(stack)
-				&& (stack.getToolTypes()).contains(ToolType.PICKAXE);
+				&& stack.getToolTypes().contains(ToolType.PICKAXE);
 	}
 }
